@@ -11,7 +11,10 @@ import net.mcreator.curiositems.init.CuriosItemsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.InterModComms;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
@@ -19,6 +22,9 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
+
+import top.theillusivec4.curios.api.SlotTypeMessage;
+import top.theillusivec4.curios.api.SlotTypePreset;
 
 @Mod("curios_items")
 public class CuriosItemsMod {
@@ -51,5 +57,13 @@ public class CuriosItemsMod {
 		CuriosItemsModBlocks.REGISTRY.register(bus);
 		CuriosItemsModItems.REGISTRY.register(bus);
 		CuriosItemsModBlockEntities.REGISTRY.register(bus);
+		bus.register(this);
+	}
+
+	@SubscribeEvent
+	public void enqueueIMC(InterModEnqueueEvent event) {
+		// Curios offers only the slot types that some mod asks for; the items carry the matching slot tags.
+		for (SlotTypePreset slot : new SlotTypePreset[]{SlotTypePreset.RING, SlotTypePreset.NECKLACE, SlotTypePreset.CHARM})
+			InterModComms.sendTo("curios", SlotTypeMessage.REGISTER_TYPE, () -> slot.getMessageBuilder().build());
 	}
 }

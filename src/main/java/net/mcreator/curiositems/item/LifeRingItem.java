@@ -1,0 +1,4 @@
+package net.mcreator.curiositems.item;
+
+public class LifeRingItem extends CurioItem {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.inventory;
+
+public abstract class AbstractContainerMenu {
+	private final MenuType<?> menuType;
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
+	public MenuType<?> m_6772_() { return menuType; }
+	public abstract boolean m_6875_(net.minecraft.world.entity.player.Player player);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.dimension;
+
+public class DimensionType {
+	public int m_63936_(long dayTime) { return (int) Math.floorMod(dayTime / 24000L, 8L); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge.
+package net.minecraftforge.network;
+
+import java.util.concurrent.CompletableFuture;
+
+public class NetworkEvent {
+	public static class Context {
+		public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, Runnable::run); }
+		public void setPacketHandled(boolean packetHandled) {}
+	}
+}
