@@ -75,7 +75,7 @@ public class Game {
 					+ (tab.hasSearchBar() ? "on" : "off") + ", background " + tab.m_40788_());
 			for (Item entry : ForgeRegistries.ITEMS.getValues())
 				if (entry.m_41471_() == tab)
-					out.add("  " + entry.getRegistryName());
+					out.add("  " + entry.getRegistryName() + " " + TranslatableComponent.LANGUAGE.get((entry instanceof BlockItem ? "block." : "item.") + entry.getRegistryName().toString().replace(':', '.')));
 		} else if (action.matches("(un)?equip \\w+") && item != null) {
 			// As Curios does: the first slot type asked for whose item tag lists the item.
 			String slot = null;

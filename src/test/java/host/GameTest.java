@@ -20,7 +20,7 @@ class GameTest {
 	@Test
 	void loadRegistersTheItemsInTheTabAndAsksForTheSlots() throws Exception {
 		assertEquals("[ring, necklace, charm]", game.slotTypes.toString());
-		assertTrue(act("tab").matches("tab \\w+ \"Curios Items\": icon curios_items:magma_stone, .*(\n  curios_items:\\w+){22}"));
+		assertTrue(act("tab").matches("tab \\w+ \"Curios Items\": icon curios_items:magma_stone, .*(\n  curios_items:\\w+ [\\w ]+){22}"));
 	}
 
 	@Test

@@ -62,7 +62,7 @@ public class CuriosItemsMod {
 
 	@SubscribeEvent
 	public void enqueueIMC(InterModEnqueueEvent event) {
-		// Curios offers only the slot types that some mod asks for; the items carry the matching slot tags.
+		// Curios only offers the slot types that mods ask for; the items carry the slot tags.
 		for (SlotTypePreset slot : new SlotTypePreset[]{SlotTypePreset.RING, SlotTypePreset.NECKLACE, SlotTypePreset.CHARM})
 			InterModComms.sendTo("curios", SlotTypeMessage.REGISTER_TYPE, () -> slot.getMessageBuilder().build());
 	}

@@ -56,7 +56,7 @@ public class CuriosItemsModVariables {
 		}
 	}
 
-	// The variables are also the sync message: the server writes them, the client reads them into its own copy.
+	// Also the sync message: the server writes the variables, the client reads them into its copy.
 	public static class PlayerVariables {
 		public boolean doFlame = false;
 		public boolean doPoison = false;
