@@ -20,6 +20,7 @@ class GameTest {
 	@Test
 	void loadRegistersTheItemsInTheTabAndAsksForTheSlots() throws Exception {
 		assertEquals("[ring, necklace, charm]", game.slotTypes.toString());
+		assertEquals(1, net.minecraftforge.registries.ForgeRegistries.CONTAINERS.getValues().size());
 		assertTrue(act("tab").matches("tab \\w+ \"Curios Items\": icon curios_items:magma_stone, .*(\n  curios_items:\\w+ [\\w ]+){22}"));
 	}
 
