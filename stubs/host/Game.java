@@ -1,4 +1,4 @@
-// Start for the stand-in: loads the mod as Forge does and plays the actions read from standard input.
+// Start for the stand-in: loads the mod as Forge does and plays the actions on standard input.
 package host;
 
 import com.google.gson.JsonParser;

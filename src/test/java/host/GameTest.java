@@ -35,9 +35,10 @@ class GameTest {
 
 	@Test
 	void lunarBlessingIsBlessedOnlyOnMoonPhaseOneUnderTheSky() throws Exception {
-		assertTrue(act("toss lunar_blessing 38000").endsWith("{blessed=true}"));
+		assertTrue(act("toss lunar_blessing 40000").endsWith("{blessed=true}"));
+		assertTrue(act("toss lunar_blessing 30000").endsWith("{}"));
 		assertTrue(act("toss lunar_blessing 62000").endsWith("{}"));
-		assertTrue(act("toss lunar_blessing 38000 nosky").endsWith("{}"));
+		assertTrue(act("toss lunar_blessing 40000 nosky").endsWith("{}"));
 	}
 
 	@Test

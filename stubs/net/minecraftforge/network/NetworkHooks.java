@@ -1,4 +1,4 @@
-// Stand-in for Forge's menu opening on the server and then the client.
+// Stand-in for Forge: opens the menu on the server, then the client.
 package net.minecraftforge.network;
 
 import net.minecraft.client.Minecraft;

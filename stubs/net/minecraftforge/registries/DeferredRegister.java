@@ -1,4 +1,4 @@
-// Stand-in for Forge's deferred register, filled on its registry's event.
+// Stand-in for Forge's deferred register, filled on its registry event.
 package net.minecraftforge.registries;
 
 import java.util.*;

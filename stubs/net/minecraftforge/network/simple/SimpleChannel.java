@@ -1,4 +1,4 @@
-// Stand-in for Forge's channel: a loopback through the encoder, decoder and handler.
+// Stand-in for Forge's channel: a loopback through encoder, decoder and handler.
 package net.minecraftforge.network.simple;
 
 import java.util.function.*;

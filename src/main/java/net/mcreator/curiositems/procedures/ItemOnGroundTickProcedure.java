@@ -37,8 +37,8 @@ public class ItemOnGroundTickProcedure {
 				// The check runs at the player's block position, not the item's, since the item
 				// has only just been thrown.
 				if (world.m_46861_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))) {
-					// moon phase 1 and day time past 14000
-					if ((world.m_6042_().m_63936_(world.m_8044_()) == 1) && (world.m_8044_() > 14000)) {
+					// moon phase 1 and time of day past 14000
+					if ((world.m_6042_().m_63936_(world.m_8044_()) == 1) && (world.m_8044_() % 24000 > 14000)) {
 						// The tag is stored on the stack itself, so it stays when the stack is
 						// picked up again.
 						itemstack.m_41784_().m_128379_("blessed", (true));

@@ -12,4 +12,5 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {}
 	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {}
 	protected void m_181908_() {}
+	public void m_7379_() { f_96541_.f_91074_.m_6915_(); }
 }

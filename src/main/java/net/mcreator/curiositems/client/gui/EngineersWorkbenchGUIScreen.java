@@ -63,7 +63,7 @@ public class EngineersWorkbenchGUIScreen extends AbstractContainerScreen<Enginee
 		// Key code 256 closes the screen here and consumes the event so the base handler does not
 		// also act on it.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);
