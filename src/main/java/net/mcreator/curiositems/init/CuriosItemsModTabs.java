@@ -2,7 +2,6 @@ package net.mcreator.curiositems.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -18,7 +17,7 @@ public class CuriosItemsModTabs {
 			public ItemStack m_6976_() {
 				// Icon is resolved only when the tab draws, after items are registered, so get()
 				// does not fail during loading.
-				return new ItemStack((ItemLike) CuriosItemsModItems.MAGMA_STONE.get());
+				return new ItemStack(CuriosItemsModItems.MAGMA_STONE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
