@@ -171,8 +171,8 @@ public class FlamingCoinUnequipProcedure {
 			if (!entity.f_19853_.m_5776_()) {
 				if (entity.m_20194_() != null)
 					entity.m_20194_().m_129892_().m_82117_(
-							(entity.m_20203_()).m_81324_().m_81325_(4),
-							("curios set charm @p " + 1));
+							entity.m_20203_().m_81324_().m_81325_(4),
+							"curios set charm @p 1");
 			}
 		} else if (itemstack.m_41720_() == CuriosItemsModItems.BLESSED_PEARL.get()) {
 			{
@@ -222,8 +222,8 @@ public class FlamingCoinUnequipProcedure {
 			if (!entity.f_19853_.m_5776_()) {
 				if (entity.m_20194_() != null)
 					entity.m_20194_().m_129892_().m_82117_(
-							(entity.m_20203_()).m_81324_().m_81325_(4),
-							("attribute @s generic.armor base set " + 0));
+							entity.m_20203_().m_81324_().m_81325_(4),
+							"attribute @s generic.armor base set 0");
 			}
 		}
 	}
