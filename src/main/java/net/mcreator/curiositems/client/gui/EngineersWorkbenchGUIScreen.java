@@ -47,7 +47,7 @@ public class EngineersWorkbenchGUIScreen extends AbstractContainerScreen<Enginee
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white so the texture is not tinted by earlier draws.
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
@@ -59,14 +59,14 @@ public class EngineersWorkbenchGUIScreen extends AbstractContainerScreen<Enginee
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 closes the screen here and consumes the event so the base handler does not
 		// also act on it.
 		if (key == 256) {
 			this.m_7379_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
