@@ -178,7 +178,7 @@ public class FlamingCoinEquipProcedure {
 				capability.doNight = _setval;
 				capability.syncPlayerVariables(entity);
 			});
-		}else if (itemstack.m_41720_() == CuriosItemsModItems.IRON_RING.get()) {
+		} else if (itemstack.m_41720_() == CuriosItemsModItems.IRON_RING.get()) {
 			// The command sets the base armor attribute to a fixed 5 rather than adding to it, so
 			// equipping repeatedly does not stack.
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
