@@ -41,7 +41,7 @@ public class ItemOnGroundTickProcedure {
 					if ((world.m_6042_().m_63936_(world.m_8044_()) == 1) && (world.m_8044_() % 24000 > 14000)) {
 						// The tag is stored on the stack itself, so it stays when the stack is
 						// picked up again.
-						itemstack.m_41784_().m_128379_("blessed", (true));
+						itemstack.m_41784_().m_128379_("blessed", true);
 					}
 				}
 			}
